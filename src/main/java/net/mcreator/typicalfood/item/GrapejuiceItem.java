@@ -1,0 +1,49 @@
+package net.mcreator.typicalfood.item;
+
+import net.mcreator.typicalfood.TypicalFoodModElements;
+import net.mcreator.typicalfood.itemgroup.AtlasThesSmallThingsItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TypicalFoodModElements.ModElement.Tag
+public class GrapejuiceItem extends TypicalFoodModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item named "typical_food:grapejuice" once
+	 * registration runs; it stays null before then.
+	 */
+	@ObjectHolder("typical_food:grapejuice")
+	public static final Item block = null;
+	public GrapejuiceItem(TypicalFoodModElements instance) {
+		// The number 7 is handed to the element base class unchanged.
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stack size 1 keeps each juice alone in its slot; hunger 5 and saturation modifier
+			// 0.4.
+			super(new Item.Properties().func_200916_a(AtlasThesSmallThingsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE).func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.4f).func_221453_d()));
+			setRegistryName("grapejuice");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+	}
+}
