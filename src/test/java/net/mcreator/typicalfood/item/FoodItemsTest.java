@@ -1,0 +1,60 @@
+package net.mcreator.typicalfood.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvents;
+import net.minecraftforge.fml.loading.ModLoader;
+
+class FoodItemsTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.loadMods();
+	}
+
+	@Test
+	void eachFoodFeedsAsItsClassSetsAndIsEatenOrDrunk() {
+		// item, hunger, saturation, stack size, rarity, drunk
+		Object[][] foods = {
+				{BakedApplesItem.block, 5, 0.2f, 64, Rarity.COMMON, false},
+				{BlackBerryItem.block, 4, 0.1f, 64, Rarity.COMMON, false},
+				{BlackBerryJamItem.block, 6, 0.3f, 1, Rarity.RARE, true},
+				{BlackberrycookieItem.block, 10, 0.5f, 64, Rarity.RARE, false},
+				{BlackberrycupcakeItem.block, 10, 0.6f, 64, Rarity.RARE, false},
+				{BlackberrypieItem.block, 12, 0.8f, 64, Rarity.RARE, false},
+				{BreadwithcookedbeefItem.block, 9, 6.3f, 64, Rarity.UNCOMMON, false},
+				{CupcakewithhoneyItem.block, 7, 0.3f, 64, Rarity.RARE, false},
+				{GrapeCookieItem.block, 7, 0.5f, 64, Rarity.RARE, false},
+				{GrapeCupcakeItem.block, 8, 0.4f, 64, Rarity.RARE, false},
+				{GrapeJamItem.block, 4, 0.3f, 1, Rarity.UNCOMMON, true},
+				{GrapejuiceItem.block, 5, 0.4f, 1, Rarity.RARE, true},
+				{GrapepieItem.block, 11, 0.7f, 64, Rarity.RARE, false},
+				{HoneySuckleItem.block, 2, 0.2f, 64, Rarity.UNCOMMON, false},
+				{HoneysuckleCupcakeItem.block, 5, 2f, 64, Rarity.RARE, false},
+				{HoneysucklePieItem.block, 8, 2.3f, 64, Rarity.RARE, false},
+				{HoneysucklecookieItem.block, 6, 1.3f, 64, Rarity.RARE, false},
+				{HoneysucklejamItem.block, 3, 0.8f, 1, Rarity.RARE, true},
+				{HoneysucklejuicerItem.block, 5, 0.9f, 64, Rarity.RARE, true},
+				{HoneysuckletoastItem.block, 7, 1.4f, 64, Rarity.RARE, false},
+				{SweetBerryPieItem.block, 10, 0.6f, 64, Rarity.RARE, false},
+				{Tanc54PieItem.block, 12, 0.8f, 64, Rarity.RARE, false}};
+		for (Object[] food : foods) {
+			Item item = (Item) food[0];
+			String name = item.getRegistryName().toString();
+			boolean drunk = (Boolean) food[5];
+			assertEquals(food[1], item.func_219967_s().func_221466_a(), name);
+			assertEquals(food[2], item.func_219967_s().func_221469_b(), name);
+			assertEquals(food[3], item.getMaxStackSize(), name);
+			assertSame(food[4], item.getRarity(), name);
+			assertSame(drunk ? UseAction.DRINK : UseAction.EAT, item.func_77661_b(new ItemStack(item)), name);
+			assertSame(drunk ? SoundEvents.field_187664_bz : SoundEvents.ENTITY_GENERIC_EAT, item.func_225519_S__(), name);
+		}
+	}
+}
