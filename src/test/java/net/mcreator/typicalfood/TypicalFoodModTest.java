@@ -39,8 +39,8 @@ class TypicalFoodModTest {
 					holders++;
 				}
 		assertEquals(36, holders);
-		assertSame(SweetBerryPieItem.block, AtlasThesSmallThingsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(DiamondMultiToolItem.block, AtlasthessmallthingstoolsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(Tanc54PieItem.block, TypicalFoodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SweetBerryPieItem.item, AtlasThesSmallThingsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(DiamondMultiToolItem.item, AtlasthessmallthingstoolsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(Tanc54PieItem.item, TypicalFoodItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

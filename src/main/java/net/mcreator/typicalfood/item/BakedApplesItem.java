@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TypicalFoodModElements.ModElement.Tag
 public class BakedApplesItem extends TypicalFoodModElements.ModElement {
 	@ObjectHolder("typical_food:baked_apples")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BakedApplesItem(TypicalFoodModElements instance) {
 		// The number is this element's sort order among mod elements.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TypicalFoodModElements.ModElement.Tag
 public class BlackBerryItem extends TypicalFoodModElements.ModElement {
 	@ObjectHolder("typical_food:black_berry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackBerryItem(TypicalFoodModElements instance) {
 		// The number is this element's sort order among mod elements.

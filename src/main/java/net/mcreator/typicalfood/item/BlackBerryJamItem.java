@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TypicalFoodModElements.ModElement.Tag
 public class BlackBerryJamItem extends TypicalFoodModElements.ModElement {
 	@ObjectHolder("typical_food:black_berry_jam")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackBerryJamItem(TypicalFoodModElements instance) {
 		super(instance, 81);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TypicalFoodModElements.ModElement.Tag
 public class BlackberrycookieItem extends TypicalFoodModElements.ModElement {
 	@ObjectHolder("typical_food:blackberrycookie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackberrycookieItem(TypicalFoodModElements instance) {
 		super(instance, 103);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TypicalFoodModElements.ModElement.Tag
 public class BlackberrycupcakeItem extends TypicalFoodModElements.ModElement {
 	@ObjectHolder("typical_food:blackberrycupcake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackberrycupcakeItem(TypicalFoodModElements instance) {
 		super(instance, 80);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TypicalFoodModElements.ModElement.Tag
 public class BlackberrypieItem extends TypicalFoodModElements.ModElement {
 	@ObjectHolder("typical_food:blackberrypie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackberrypieItem(TypicalFoodModElements instance) {
 		super(instance, 79);

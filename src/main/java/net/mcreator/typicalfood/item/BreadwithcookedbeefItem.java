@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TypicalFoodModElements.ModElement.Tag
 public class BreadwithcookedbeefItem extends TypicalFoodModElements.ModElement {
 	@ObjectHolder("typical_food:breadwithcookedbeef")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BreadwithcookedbeefItem(TypicalFoodModElements instance) {
 		super(instance, 21);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TypicalFoodModElements.ModElement.Tag
 public class CupcakewithhoneyItem extends TypicalFoodModElements.ModElement {
 	@ObjectHolder("typical_food:cupcakewithhoney")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CupcakewithhoneyItem(TypicalFoodModElements instance) {
 		super(instance, 62);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TypicalFoodModElements.ModElement.Tag
 public class DiamondMultiToolItem extends TypicalFoodModElements.ModElement {
 	@ObjectHolder("typical_food:diamond_multi_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondMultiToolItem(TypicalFoodModElements instance) {
 		super(instance, 17);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TypicalFoodModElements.ModElement.Tag
 public class GoldMultiToolItem extends TypicalFoodModElements.ModElement {
 	@ObjectHolder("typical_food:gold_multi_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldMultiToolItem(TypicalFoodModElements instance) {
 		super(instance, 16);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TypicalFoodModElements.ModElement.Tag
 public class GrapeCookieItem extends TypicalFoodModElements.ModElement {
 	@ObjectHolder("typical_food:grape_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapeCookieItem(TypicalFoodModElements instance) {
 		super(instance, 105);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TypicalFoodModElements.ModElement.Tag
 public class GrapeCupcakeItem extends TypicalFoodModElements.ModElement {
 	@ObjectHolder("typical_food:grape_cupcake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapeCupcakeItem(TypicalFoodModElements instance) {
 		super(instance, 28);

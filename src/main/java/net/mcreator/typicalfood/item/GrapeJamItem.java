@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TypicalFoodModElements.ModElement.Tag
 public class GrapeJamItem extends TypicalFoodModElements.ModElement {
 	@ObjectHolder("typical_food:grape_jam")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrapeJamItem(TypicalFoodModElements instance) {
 		super(instance, 20);

@@ -18,7 +18,7 @@ public class GrapejuiceItem extends TypicalFoodModElements.ModElement {
 	 * registration runs; it stays null before then.
 	 */
 	@ObjectHolder("typical_food:grapejuice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrapejuiceItem(TypicalFoodModElements instance) {
 		// The number 7 is handed to the element base class unchanged.
 		super(instance, 7);

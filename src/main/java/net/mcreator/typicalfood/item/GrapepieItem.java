@@ -15,7 +15,7 @@ public class GrapepieItem extends TypicalFoodModElements.ModElement {
 	 * Forge injects the registered item here after registration; do not read it before then.
 	 */
 	@ObjectHolder("typical_food:grapepie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrapepieItem(TypicalFoodModElements instance) {
 		// The number 8 is handed to the element base class unchanged.
 		super(instance, 8);

@@ -15,7 +15,7 @@ public class HoneySuckleItem extends TypicalFoodModElements.ModElement {
 	 * Forge injects the registered item here once registration runs; null until then.
 	 */
 	@ObjectHolder("typical_food:honey_suckle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoneySuckleItem(TypicalFoodModElements instance) {
 		// The number 114 is handed to the element base class unchanged.
 		super(instance, 114);

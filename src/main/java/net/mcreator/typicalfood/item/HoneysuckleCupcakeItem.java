@@ -15,7 +15,7 @@ public class HoneysuckleCupcakeItem extends TypicalFoodModElements.ModElement {
 	 * Forge injects the registered item here once registration runs; null until then.
 	 */
 	@ObjectHolder("typical_food:honeysuckle_cupcake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoneysuckleCupcakeItem(TypicalFoodModElements instance) {
 		// The number 119 is handed to the element base class unchanged.
 		super(instance, 119);

@@ -15,7 +15,7 @@ public class HoneysucklePieItem extends TypicalFoodModElements.ModElement {
 	 * Forge injects the registered item here once registration runs; null until then.
 	 */
 	@ObjectHolder("typical_food:honeysuckle_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoneysucklePieItem(TypicalFoodModElements instance) {
 		// The number 118 is handed to the element base class unchanged.
 		super(instance, 118);

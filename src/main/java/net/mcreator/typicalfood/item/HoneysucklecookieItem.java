@@ -15,7 +15,7 @@ public class HoneysucklecookieItem extends TypicalFoodModElements.ModElement {
 	 * Forge injects the registered item here once registration runs; null until then.
 	 */
 	@ObjectHolder("typical_food:honeysucklecookie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoneysucklecookieItem(TypicalFoodModElements instance) {
 		// The number 120 is handed to the element base class unchanged.
 		super(instance, 120);

@@ -17,7 +17,7 @@ public class HoneysucklejamItem extends TypicalFoodModElements.ModElement {
 	 * Forge injects the registered item here once registration runs; null until then.
 	 */
 	@ObjectHolder("typical_food:honeysucklejam")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoneysucklejamItem(TypicalFoodModElements instance) {
 		// The number 121 is handed to the element base class unchanged.
 		super(instance, 121);

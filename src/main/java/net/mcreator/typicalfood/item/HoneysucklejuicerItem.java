@@ -17,7 +17,7 @@ public class HoneysucklejuicerItem extends TypicalFoodModElements.ModElement {
 	 * Forge injects the registered item here once registration runs; null until then.
 	 */
 	@ObjectHolder("typical_food:honeysucklejuicer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoneysucklejuicerItem(TypicalFoodModElements instance) {
 		// The number 128 is handed to the element base class unchanged.
 		super(instance, 128);

@@ -15,7 +15,7 @@ public class HoneysuckletoastItem extends TypicalFoodModElements.ModElement {
 	 * Forge injects the registered item here once registration runs; null until then.
 	 */
 	@ObjectHolder("typical_food:honeysuckletoast")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoneysuckletoastItem(TypicalFoodModElements instance) {
 		// The number 124 is handed to the element base class unchanged.
 		super(instance, 124);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TypicalFoodModElements.ModElement.Tag
 public class IronMultiToolItem extends TypicalFoodModElements.ModElement {
 	@ObjectHolder("typical_food:iron_multi_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronMultiToolItem(TypicalFoodModElements instance) {
 		super(instance, 15);
 	}

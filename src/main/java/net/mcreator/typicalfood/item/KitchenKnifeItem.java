@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TypicalFoodModElements.ModElement.Tag
 public class KitchenKnifeItem extends TypicalFoodModElements.ModElement {
 	@ObjectHolder("typical_food:kitchen_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KitchenKnifeItem(TypicalFoodModElements instance) {
 		// The number 50 is handed to the element base class unchanged.
 		super(instance, 50);

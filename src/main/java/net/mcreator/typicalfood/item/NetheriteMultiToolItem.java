@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TypicalFoodModElements.ModElement.Tag
 public class NetheriteMultiToolItem extends TypicalFoodModElements.ModElement {
 	@ObjectHolder("typical_food:netherite_multi_tool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteMultiToolItem(TypicalFoodModElements instance) {
 		// The number 18 is handed to the element base class unchanged.
 		super(instance, 18);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TypicalFoodModElements.ModElement.Tag
 public class SweetBerryPieItem extends TypicalFoodModElements.ModElement {
 	@ObjectHolder("typical_food:sweet_berry_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SweetBerryPieItem(TypicalFoodModElements instance) {
 		super(instance, 41);

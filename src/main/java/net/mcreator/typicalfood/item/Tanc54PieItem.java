@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TypicalFoodModElements.ModElement.Tag
 public class Tanc54PieItem extends TypicalFoodModElements.ModElement {
 	@ObjectHolder("typical_food:tanc54_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Tanc54PieItem(TypicalFoodModElements instance) {
 		super(instance, 67);

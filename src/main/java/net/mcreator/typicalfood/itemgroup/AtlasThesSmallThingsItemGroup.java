@@ -27,9 +27,9 @@ public class AtlasThesSmallThingsItemGroup extends TypicalFoodModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is built on each call; SweetBerryPieItem.block must be registered
+				// The icon is built on each call; SweetBerryPieItem.item must be registered
 				// before the tab is drawn.
-				return new ItemStack(SweetBerryPieItem.block, (int) (1));
+				return new ItemStack(SweetBerryPieItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

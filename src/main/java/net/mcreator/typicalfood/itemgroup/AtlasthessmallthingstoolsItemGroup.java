@@ -25,9 +25,9 @@ public class AtlasthessmallthingstoolsItemGroup extends TypicalFoodModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon stack of one DiamondMultiToolItem.block; the client-only annotation keeps
+				// Icon stack of one DiamondMultiToolItem.item; the client-only annotation keeps
 				// this method out of the server.
-				return new ItemStack(DiamondMultiToolItem.block, (int) (1));
+				return new ItemStack(DiamondMultiToolItem.item, (int) (1));
 			}
 
 			// Returning false leaves this tab without a search field.

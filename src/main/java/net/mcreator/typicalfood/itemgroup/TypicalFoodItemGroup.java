@@ -26,8 +26,8 @@ public class TypicalFoodItemGroup extends TypicalFoodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Tanc54PieItem.block must be non-null when the client first asks for the icon.
-				return new ItemStack(Tanc54PieItem.block, (int) (1));
+				// Tanc54PieItem.item must be non-null when the client first asks for the icon.
+				return new ItemStack(Tanc54PieItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,12 +19,12 @@ class KitchenKnifeItemTest {
 
 	@Test
 	void aFreshKnifeStaysInTheGridAfterCrafting() {
-		ItemStack used = new ItemStack(KitchenKnifeItem.block);
-		assertTrue(KitchenKnifeItem.block.func_77634_r());
-		ItemStack left = KitchenKnifeItem.block.getContainerItem(used);
+		ItemStack used = new ItemStack(KitchenKnifeItem.item);
+		assertTrue(KitchenKnifeItem.item.func_77634_r());
+		ItemStack left = KitchenKnifeItem.item.getContainerItem(used);
 		assertNotSame(used, left);
-		assertSame(KitchenKnifeItem.block, left.func_77973_b());
+		assertSame(KitchenKnifeItem.item, left.func_77973_b());
 		assertEquals(1, left.func_190916_E());
-		assertEquals(1, KitchenKnifeItem.block.getMaxStackSize());
+		assertEquals(1, KitchenKnifeItem.item.getMaxStackSize());
 	}
 }

@@ -44,10 +44,10 @@ class MultiToolItemsTest {
 	static void load() throws Exception {
 		ModLoader.loadMods();
 		tools = new Object[][] {
-				{IronMultiToolItem.block, 5.0, 2, 6f, 250},
-				{GoldMultiToolItem.block, 4.0, 1, 12f, 32},
-				{DiamondMultiToolItem.block, 6.0, 3, 8f, 1561},
-				{NetheriteMultiToolItem.block, 8.0, 4, 9f, 2031}};
+				{IronMultiToolItem.item, 5.0, 2, 6f, 250},
+				{GoldMultiToolItem.item, 4.0, 1, 12f, 32},
+				{DiamondMultiToolItem.item, 6.0, 3, 8f, 1561},
+				{NetheriteMultiToolItem.item, 8.0, 4, 9f, 2031}};
 	}
 
 	private static double amount(Multimap<Attribute, AttributeModifier> modifiers, Attribute attribute) {
@@ -96,13 +96,13 @@ class MultiToolItemsTest {
 
 	@Test
 	void theStackBreaksOnExactlyItsLastPointOfDurability() {
-		ItemStack stack = new ItemStack(GoldMultiToolItem.block);
+		ItemStack stack = new ItemStack(GoldMultiToolItem.item);
 		Wielder wielder = new Wielder();
 		for (int use = 1; use < 32; use++)
-			GoldMultiToolItem.block.func_77644_a(stack, new Wielder(), wielder);
+			GoldMultiToolItem.item.func_77644_a(stack, new Wielder(), wielder);
 		assertNull(wielder.broken);
 		assertEquals(1, stack.func_190916_E());
-		GoldMultiToolItem.block.func_179218_a(stack, null, CrateOfGrapesBlock.block.getDefaultState(), null, wielder);
+		GoldMultiToolItem.item.func_179218_a(stack, null, CrateOfGrapesBlock.block.getDefaultState(), null, wielder);
 		assertSame(EquipmentSlotType.MAINHAND, wielder.broken);
 		assertTrue(stack.func_190926_b());
 	}
