@@ -65,7 +65,7 @@ public class CrateOfBlackberriesBlock extends TypicalFoodModElements.ModElement 
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // When no loot table yields anything, the crate drops exactly one of itself.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -63,7 +63,7 @@ public class CrateOfGrapesBlock extends TypicalFoodModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // The fallback is a single crate, so breaking it never yields nothing.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -61,7 +61,7 @@ public class CrateofsweatberriesBlock extends TypicalFoodModElements.ModElement 
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // With no loot-table drops, exactly one crate is returned.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

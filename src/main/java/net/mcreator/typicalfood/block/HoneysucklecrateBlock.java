@@ -61,7 +61,7 @@ public class HoneysucklecrateBlock extends TypicalFoodModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // The fallback drop is one crate.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -64,7 +64,7 @@ public class SlabOfSweatBerriesBlock extends TypicalFoodModElements.ModElement {
                 return dropsOriginal;
             // The fallback count follows the slab type. For example, a DOUBLE slab gives 2 and any
             // other type gives 1.
-            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

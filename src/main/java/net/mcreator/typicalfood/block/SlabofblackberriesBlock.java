@@ -64,7 +64,7 @@ public class SlabofblackberriesBlock extends TypicalFoodModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Breaking a double slab yields 2 items. A single slab yields 1.
-            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

@@ -62,7 +62,7 @@ public class SlabofhoneysuckleBlock extends TypicalFoodModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // The fallback gives 2 for a DOUBLE slab and 1 otherwise.
-            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

@@ -63,7 +63,7 @@ public class WinogronaleavesBlock extends TypicalFoodModElements.ModElement {
                 return dropsOriginal;
             // Unlike the crates and slabs, the fallback is one stack of Blocks.field_150350_a
             // rather than this block.
-            return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+            return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
         }
     }
 }

@@ -29,7 +29,7 @@ public class AtlasThesSmallThingsItemGroup extends TypicalFoodModElements.ModEle
 			public ItemStack func_78016_d() {
 				// The icon is built on each call; SweetBerryPieItem.item must be registered
 				// before the tab is drawn.
-				return new ItemStack(SweetBerryPieItem.item, (int) (1));
+				return new ItemStack(SweetBerryPieItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

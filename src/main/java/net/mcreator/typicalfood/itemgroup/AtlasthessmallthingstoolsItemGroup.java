@@ -27,7 +27,7 @@ public class AtlasthessmallthingstoolsItemGroup extends TypicalFoodModElements.M
 			public ItemStack func_78016_d() {
 				// Icon stack of one DiamondMultiToolItem.item; the client-only annotation keeps
 				// this method out of the server.
-				return new ItemStack(DiamondMultiToolItem.item, (int) (1));
+				return new ItemStack(DiamondMultiToolItem.item, 1);
 			}
 
 			// Returning false leaves this tab without a search field.

@@ -27,7 +27,7 @@ public class TypicalFoodItemGroup extends TypicalFoodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Tanc54PieItem.item must be non-null when the client first asks for the icon.
-				return new ItemStack(Tanc54PieItem.item, (int) (1));
+				return new ItemStack(Tanc54PieItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
