@@ -71,7 +71,7 @@ public class DiamondMultiToolItem extends TypicalFoodModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState blockstate) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Same speed on every block, whatever its kind.
 			return 8f;
 		}

@@ -67,7 +67,7 @@ public class GoldMultiToolItem extends TypicalFoodModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState blockstate) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mines faster than the diamond variant (12 against 8) on every block.
 			return 12f;
 		}

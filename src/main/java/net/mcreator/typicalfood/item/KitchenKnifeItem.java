@@ -56,7 +56,7 @@ public class KitchenKnifeItem extends TypicalFoodModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mines at speed 1 on every block, no faster than an empty hand.
 			return 1;
 		}
