@@ -9,7 +9,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Registered as a mod element; the second constructor argument, 11 here, is passed to the element
- * base class and read by code not shown.
+ * base class as its sort order among the elements.
  */
 @TypicalFoodModElements.ModElement.Tag
 public class AtlasThesSmallThingsItemGroup extends TypicalFoodModElements.ModElement {
